@@ -27,11 +27,11 @@ public class CategoryList {
         ArticleList articleList = ArticleList.getInstance();
 
         mCategories.add(new Category(1,"guidelines",articleList.getguidelinesArticle(), R.drawable.ic_guidelines));
-        mCategories.add(new Category(1,"how",articleList.gethowArticle(), R.drawable.ic_how));
-        mCategories.add(new Category(1,"started",articleList.getstartedArticle(), R.drawable.ic_started));
-        mCategories.add(new Category(1,"techniques",articleList.gettechniquesArticle(), R.drawable.ic_techniques));
-        mCategories.add(new Category(1,"tips",articleList.gettipsArticle(), R.drawable.ic_tips));
-        mCategories.add(new Category(1,"who",articleList.getwhoArticle(), R.drawable.ic_who));
+        mCategories.add(new Category(2,"how",articleList.gethowArticle(), R.drawable.ic_how));
+        mCategories.add(new Category(3,"started",articleList.getstartedArticle(), R.drawable.ic_started));
+        mCategories.add(new Category(4,"techniques",articleList.gettechniquesArticle(), R.drawable.ic_techniques));
+        mCategories.add(new Category(5,"tips",articleList.gettipsArticle(), R.drawable.ic_tips));
+        mCategories.add(new Category(6,"who",articleList.getwhoArticle(), R.drawable.ic_who));
     }
 
     /**
