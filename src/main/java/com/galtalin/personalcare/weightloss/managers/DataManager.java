@@ -46,10 +46,10 @@ public class DataManager {
     }
 
     // Articles of the category at the given index, except the one matching the given article
-    public List<ArticleModel> getWithout(int id, ArticleModel articleModel) {
+    public List<ArticleModel> getWithout(int index, ArticleModel articleModel) {
         // Throws IndexOutOfBoundsException when the index is outside the category list. The
         // article argument must not be null.
-        List<ArticleModel> articleModels = this.categoryList.get(id).articleModels;
+        List<ArticleModel> articleModels = this.categoryList.get(index).articleModels;
         List<ArticleModel> newModels = new ArrayList<>();
 
         for (ArticleModel model : articleModels) {
